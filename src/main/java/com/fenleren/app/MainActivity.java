@@ -13,8 +13,6 @@ import engine.FlutterEngine;
 
 import channels.MethodChannel;
 
-import messaging.BinaryMessenger;
-
 public final class MainActivity extends FlutterActivity {
 
     public final String channel = "fenleren/app";
@@ -32,6 +30,6 @@ public final class MainActivity extends FlutterActivity {
         }
         // The channel name must match the one used on the Dart side, or calls from Dart never
         // reach this handler.
-        new MethodChannel((BinaryMessenger) flutterEngine.executor.messenger, this.channel).setMethodCallHandler(new ChannelHandler(this, 4));
+        new MethodChannel(flutterEngine.executor.messenger, this.channel).setMethodCallHandler(new ChannelHandler(this, 4));
     }
 }
