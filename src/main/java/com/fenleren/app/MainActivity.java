@@ -7,7 +7,6 @@ import checks.Intrinsics;
 import plugins.GeneratedPluginRegistrant;
 
 import embedding.FlutterActivity;
-import embedding.FlutterDelegate;
 
 import engine.FlutterEngine;
 
@@ -23,7 +22,6 @@ public final class MainActivity extends FlutterActivity {
     public final void configureFlutterEngine(FlutterEngine flutterEngine) {
         Intrinsics.checkNotNullParameter("flutterEngine", flutterEngine);
         // Plugins are registered here unless the engine is supplied by the host.
-        FlutterDelegate delegate = this.delegate;
         // A null delegate is treated as not host-supplied, so plugins are still registered.
         if (delegate == null || !delegate.engineConfig.fromHost) {
             GeneratedPluginRegistrant.registerWith(flutterEngine);
